@@ -87,10 +87,12 @@ public class Zaldatra_AadharCardDataActivity extends Activity {
 
 	public void FindTextView2() {
 		txt_updateCardDetailsOnline = (TextView) findViewById(R.id.updateCardDetailsOnline);
+		txt_updateRequestByPost = (TextView) findViewById(R.id.updateRequestByPost);
 		txt_updatePermamemtEnrollmentCenter = (TextView) findViewById(R.id.updatePermamemtEnrollmentCenter);
 		txt_checkStatus = (TextView) findViewById(R.id.checkStatus);
 
 		txt_updateCardDetailsOnline.setOnClickListener(onClicktxt_updateCardDetailsOnline);
+		txt_updateRequestByPost.setOnClickListener(onClicktxt_updateRequestByPost);
 		txt_updatePermamemtEnrollmentCenter.setOnClickListener(onClicktxt_updatePermamemtEnrollmentCenter);
 		txt_checkStatus.setOnClickListener(onClicktxt_checkStatus);
 	}
