@@ -51,7 +51,7 @@ public class Zaldatra_AadharCardDataActivity extends Activity {
 		FindTextView1();
 		FindTextView2();
 
-		back = (ImageView) findViewById(R.id.back);
+		back = findViewById(R.id.back);
 		// The on-screen back arrow reuses onBackPressed, so both exits behave the same.
 		back.setOnClickListener(new OnClickListener() {
 			@Override
@@ -63,18 +63,18 @@ public class Zaldatra_AadharCardDataActivity extends Activity {
 
 
 	public void FindButton() {
-		btn_enrollandgetget = (TextView) findViewById(R.id.enrollandgetget);
-		btn_updateAadharDetail = (TextView) findViewById(R.id.updateAadharDetail);
+		btn_enrollandgetget = findViewById(R.id.enrollandgetget);
+		btn_updateAadharDetail = findViewById(R.id.updateAadharDetail);
 	}
 
 	public void FindTextView1() {
 
 
-		txt_enrollmentCenter = (TextView) findViewById(R.id.enrollmentCenter);
-		txt_downloadAadhrCard = (TextView) findViewById(R.id.downloadAadhrCard);
-		txt_checkCardStatus = (TextView) findViewById(R.id.checkCardStatus);
-		txt_getAadharNo = (TextView) findViewById(R.id.getAadharNo);
-		txt_retriveUidEid = (TextView) findViewById(R.id.retriveUidEid);
+		txt_enrollmentCenter = findViewById(R.id.enrollmentCenter);
+		txt_downloadAadhrCard = findViewById(R.id.downloadAadhrCard);
+		txt_checkCardStatus = findViewById(R.id.checkCardStatus);
+		txt_getAadharNo = findViewById(R.id.getAadharNo);
+		txt_retriveUidEid = findViewById(R.id.retriveUidEid);
 
 		// The listener fields are set by field initializers, which run before onCreate, so none of
 		// them is null here.
@@ -86,10 +86,10 @@ public class Zaldatra_AadharCardDataActivity extends Activity {
 	}
 
 	public void FindTextView2() {
-		txt_updateCardDetailsOnline = (TextView) findViewById(R.id.updateCardDetailsOnline);
-		txt_updateRequestByPost = (TextView) findViewById(R.id.updateRequestByPost);
-		txt_updatePermamemtEnrollmentCenter = (TextView) findViewById(R.id.updatePermamemtEnrollmentCenter);
-		txt_checkStatus = (TextView) findViewById(R.id.checkStatus);
+		txt_updateCardDetailsOnline = findViewById(R.id.updateCardDetailsOnline);
+		txt_updateRequestByPost = findViewById(R.id.updateRequestByPost);
+		txt_updatePermamemtEnrollmentCenter = findViewById(R.id.updatePermamemtEnrollmentCenter);
+		txt_checkStatus = findViewById(R.id.checkStatus);
 
 		txt_updateCardDetailsOnline.setOnClickListener(onClicktxt_updateCardDetailsOnline);
 		txt_updateRequestByPost.setOnClickListener(onClicktxt_updateRequestByPost);

@@ -17,7 +17,7 @@ public class Zaldatra_LoadAadharCardActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.zaldatra_activity_load_aadharcard);
 
-		webView = (WebView) findViewById(R.id.webView);
+		webView = findViewById(R.id.webView);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.setWebViewClient(new WebViewClient());
 		webView.loadUrl(getIntent().getStringExtra("Load"));

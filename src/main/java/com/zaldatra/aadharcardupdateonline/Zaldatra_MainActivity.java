@@ -20,7 +20,7 @@ public class Zaldatra_MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.zaldatra_activity_main);
 
-		txt_aadharCardData = (TextView) findViewById(R.id.aadharCardData);
+		txt_aadharCardData = findViewById(R.id.aadharCardData);
 		txt_aadharCardData.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -90,7 +90,7 @@ public class AadharCardAppTest {
 	public void pageScreenLoadsGivenAddressWithScripts() {
 		Intent i = new Intent(RuntimeEnvironment.getApplication(), Zaldatra_LoadAadharCardActivity.class)
 				.putExtra("Load", "https://eaadhaar.uidai.gov.in/");
-		WebView web = (WebView) Robolectric.buildActivity(Zaldatra_LoadAadharCardActivity.class, i).setup().get()
+		WebView web = Robolectric.buildActivity(Zaldatra_LoadAadharCardActivity.class, i).setup().get()
 				.findViewById(R.id.webView);
 		assertEquals("https://eaadhaar.uidai.gov.in/", shadowOf(web).getLastLoadedUrl());
 		assertTrue(web.getSettings().getJavaScriptEnabled() && web.getWebViewClient() != null);
