@@ -190,8 +190,7 @@ public class Zaldatra_AadharCardDataActivity extends Activity {
 	 */
 	@Override
 	public void onBackPressed() {
-		Intent i = new Intent(Zaldatra_AadharCardDataActivity.this,Zaldatra_MainActivity.class);
-		startActivity(i);
+		startActivity(new Intent(this,Zaldatra_MainActivity.class));
 		super.onBackPressed();
 	}
 }

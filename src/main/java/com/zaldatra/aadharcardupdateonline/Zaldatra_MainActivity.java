@@ -24,8 +24,7 @@ public class Zaldatra_MainActivity extends Activity {
 		txt_aadharCardData.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent i = new Intent(Zaldatra_MainActivity.this,Zaldatra_AadharCardDataActivity.class);
-				startActivity(i);
+				startActivity(new Intent(Zaldatra_MainActivity.this,Zaldatra_AadharCardDataActivity.class));
 				finish();
 			}
 		});
